@@ -1,0 +1,42 @@
+package app.tabs;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import uk.co.chrisjenx.calligraphy.R;
+
+public class IconTabView extends TabView {
+
+    public IconTabView(Context context, String text) {
+        // Defaults to no badge, so the description argument is ignored and the label text is used
+        // instead.
+        this(context, text, false, text);
+    }
+
+    public IconTabView(Context context, String text, boolean hasNotification, String description) {
+        super(context);
+        findViewById(com.aventri.treesutilities300009224.R.id.textView).setVisibility(VISIBLE);
+        ((TextView)findViewById(com.aventri.treesutilities300009224.R.id.textView)).setText(text);
+        // Description is used only when a notification badge is shown; otherwise the visible label
+        // doubles as the description.
+        if(!hasNotification){
+            setContentDescription(text);
+        }else{
+            setContentDescription(description);
+        }
+        if(hasNotification){
+            showBadge();
+        }else{
+            hideBadge();
+        }
+    }
+
+    public ImageView getImageView(){
+        return (ImageView)findViewById(R.id.icon);
+    }
+
+    public TextView getTextView(){
+        return (TextView)findViewById(com.aventri.treesutilities300009224.R.id.textView);
+    }
+}
