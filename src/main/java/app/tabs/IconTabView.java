@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.treesutilities300009224.R;
 
 public class IconTabView extends TabView {
 
@@ -16,8 +16,8 @@ public class IconTabView extends TabView {
 
     public IconTabView(Context context, String text, boolean hasNotification, String description) {
         super(context);
-        findViewById(com.aventri.treesutilities300009224.R.id.textView).setVisibility(VISIBLE);
-        ((TextView)findViewById(com.aventri.treesutilities300009224.R.id.textView)).setText(text);
+        findViewById(R.id.textView).setVisibility(VISIBLE);
+        ((TextView)findViewById(R.id.textView)).setText(text);
         // Description is used only when a notification badge is shown; otherwise the visible label
         // doubles as the description.
         if(!hasNotification){
@@ -37,6 +37,6 @@ public class IconTabView extends TabView {
     }
 
     public TextView getTextView(){
-        return (TextView)findViewById(com.aventri.treesutilities300009224.R.id.textView);
+        return (TextView)findViewById(R.id.textView);
     }
 }
